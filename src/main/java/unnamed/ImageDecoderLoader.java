@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.graphics.ImageDecoder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Mode 0 decodes a ByteBuffer, and any other mode decodes an InputStream; both use the same
+ * decoder setup.
+ */
+public final class ImageDecoderLoader implements rb6 {
+    public final int switching_field;
+    public final BitmapDecoderDelegate decoder;
+
+    public ImageDecoderLoader(int caseNum) {
+        switching_field = caseNum;
+        // Both branches build the same BitmapDecoderDelegate(0).
+        switch (switching_field) {
+            case 1:
+                decoder = new BitmapDecoderDelegate(0);
+                break;
+            default:
+                decoder = new BitmapDecoderDelegate(0);
+                break;
+        }
+    }
+
+    @Override
+    public final boolean a(Object obj, u75 options) {
+        // Always accepts the input. The casts only throw ClassCastException when the model has the
+        // wrong type for this mode.
+        switch (switching_field) {
+            case 0:
+                ByteBuffer byteBuffer = (ByteBuffer) obj;
+                break;
+
+            default:
+                InputStream inputStream = (InputStream) obj;
+                break;
+        }
+        return true;
+    }
+
+    @Override
+    public final mb6 b(Object obj, int width, int height, u75 options) throws IOException {
+        switch (switching_field) {
+            case 0: {
+                BitmapDecoderDelegate bitmapDecoderDelegate = decoder;
+                ImageDecoder.Source source = ImageDecoder.createSource((ByteBuffer) obj);
+                return bitmapDecoderDelegate.c(source, width, height, options);
+            }
+
+            default: {
+                BitmapDecoderDelegate bitmapDecoderDelegate = decoder;
+                // ImageDecoder.createSource has no InputStream overload, so the stream goes
+                // through vc0.b first.
+                ImageDecoder.Source source = ImageDecoder.createSource(vc0.b((InputStream) obj));
+                return bitmapDecoderDelegate.c(source, width, height, options);
+            }
+        }
+    }
+}
