@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 per mode; mode 5 gives the source of the body a DelayedSourceWrapper wraps.
+ */
+public final class j52 implements Function0 {
+    public final int switching_field;
+    public final Object target;
+
+    public j52(int caseNum, Object target) {
+        switching_field = caseNum;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switching_field) {
+            case 5:
+                return ((DelayedSourceWrapper) target).source.n();
+            default:
+                throw new IllegalArgumentException("Unknown mode " + switching_field);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options a DelayedSourceWrapper is given.
+ */
+public final class xb2 {
+}
