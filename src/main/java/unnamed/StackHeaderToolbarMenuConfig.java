@@ -154,14 +154,14 @@ public final class StackHeaderToolbarMenuConfig {
             return false;
         }
         StackHeaderToolbarMenuConfig stackHeaderToolbarMenuConfig = (StackHeaderToolbarMenuConfig) obj;
-        return this.groups.equals(stackHeaderToolbarMenuConfig.groups)
-                && ObjectsUtil.q(this.children, stackHeaderToolbarMenuConfig.children);
+        return ObjectsUtil.q(this.groups, stackHeaderToolbarMenuConfig.groups)
+                && this.children.equals(stackHeaderToolbarMenuConfig.children);
     }
 
     @Override
     public final int hashCode() {
-        // 31 * groups + children; e.g. hashes 2 and 5 give 67.
-        return this.children.hashCode() + (this.groups.hashCode() * 31);
+        // 31 * groups + children, a null groups list counting as 0; e.g. hashes 2 and 5 give 67.
+        return this.children.hashCode() + ((this.groups == null ? 0 : this.groups.hashCode()) * 31);
     }
 
     @Override

@@ -101,5 +101,9 @@ public class PlacementAndMenuTest {
         assertEquals(config, same);
         assertEquals(config.hashCode(), same.hashCode());
         assertNotEquals(config, new StackHeaderToolbarMenuConfig(List.of(), List.of()));
+        StackHeaderToolbarMenuConfig noGroups = new StackHeaderToolbarMenuConfig(null, List.of(leaf));
+        assertEquals(noGroups, new StackHeaderToolbarMenuConfig(null, List.of(leaf)));
+        assertEquals(noGroups.hashCode(), new StackHeaderToolbarMenuConfig(null, List.of(leaf)).hashCode());
+        assertNotEquals(noGroups, config);
     }
 }
