@@ -11,13 +11,13 @@ import java.nio.ByteBuffer;
  * decoder setup.
  */
 public final class ImageDecoderLoader implements rb6 {
-    public final int switching_field;
+    public final int mode;
     public final BitmapDecoderDelegate decoder;
 
-    public ImageDecoderLoader(int caseNum) {
-        switching_field = caseNum;
+    public ImageDecoderLoader(int mode) {
+        this.mode = mode;
         // Both branches build the same BitmapDecoderDelegate(0).
-        switch (switching_field) {
+        switch (mode) {
             case 1:
                 decoder = new BitmapDecoderDelegate(0);
                 break;
@@ -31,7 +31,7 @@ public final class ImageDecoderLoader implements rb6 {
     public final boolean a(Object obj, u75 options) {
         // Always accepts the input. The casts only throw ClassCastException when the model has the
         // wrong type for this mode.
-        switch (switching_field) {
+        switch (mode) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 break;
@@ -45,7 +45,7 @@ public final class ImageDecoderLoader implements rb6 {
 
     @Override
     public final mb6 b(Object obj, int width, int height, u75 options) throws IOException {
-        switch (switching_field) {
+        switch (mode) {
             case 0: {
                 BitmapDecoderDelegate bitmapDecoderDelegate = decoder;
                 ImageDecoder.Source source = ImageDecoder.createSource((ByteBuffer) obj);

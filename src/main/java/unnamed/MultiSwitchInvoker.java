@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 per mode. Each mode places the items into the zf5 scope, and any caseNum above 4
+ * One Function1 per mode. Each mode places the items into the zf5 scope, and any mode above 4
  * falls through to default.
  */
 public final class MultiSwitchInvoker implements Function1 {
-    public final int switching_field;
+    public final int mode;
     public final ArrayList items;
 
-    public MultiSwitchInvoker(int caseNum, ArrayList items) {
-        switching_field = caseNum;
+    public MultiSwitchInvoker(int mode, ArrayList items) {
+        this.mode = mode;
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (switching_field) {
+        switch (mode) {
             // Modes 0, 1 and 2 behave the same: every item is placed at 0, 0 in list order.
             case 0: {
                 zf5 scope = (zf5) obj;

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
  * One Function0 per mode; mode 5 gives the source of the body a DelayedSourceWrapper wraps.
  */
 public final class j52 implements Function0 {
-    public final int switching_field;
+    public final int mode;
     public final Object target;
 
-    public j52(int caseNum, Object target) {
-        switching_field = caseNum;
+    public j52(int mode, Object target) {
+        this.mode = mode;
         this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        switch (switching_field) {
+        switch (mode) {
             case 5:
                 return ((DelayedSourceWrapper) target).source.n();
             default:
-                throw new IllegalArgumentException("Unknown mode " + switching_field);
+                throw new IllegalArgumentException("Unknown mode " + mode);
         }
     }
 }
