@@ -15,8 +15,7 @@ public final class DelayedSourceWrapper extends oc6 {
         this.source = Objects.requireNonNull(source);
         this.options = Objects.requireNonNull(options);
         // The initializer receives this, so source and options are assigned before it is built.
-        ei7 ls = new ei7(new j52(5, this));
-        this.lazyResult = ls;
+        this.lazyResult = new ei7(new j52(5, this));
     }
 
     @Override

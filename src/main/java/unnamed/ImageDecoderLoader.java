@@ -47,17 +47,15 @@ public final class ImageDecoderLoader implements rb6 {
     public final mb6 b(Object obj, int width, int height, u75 options) throws IOException {
         switch (mode) {
             case 0: {
-                BitmapDecoderDelegate bitmapDecoderDelegate = decoder;
                 ImageDecoder.Source source = ImageDecoder.createSource((ByteBuffer) obj);
-                return bitmapDecoderDelegate.c(source, width, height, options);
+                return decoder.c(source, width, height, options);
             }
 
             default: {
-                BitmapDecoderDelegate bitmapDecoderDelegate = decoder;
                 // ImageDecoder.createSource has no InputStream overload, so the stream goes
                 // through vc0.b first.
                 ImageDecoder.Source source = ImageDecoder.createSource(vc0.b((InputStream) obj));
-                return bitmapDecoderDelegate.c(source, width, height, options);
+                return decoder.c(source, width, height, options);
             }
         }
     }

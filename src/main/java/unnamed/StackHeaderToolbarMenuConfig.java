@@ -25,24 +25,21 @@ public final class StackHeaderToolbarMenuConfig {
             StackHeaderToolbarMenuConfig config,
             List children
     ) {
-        List groups = config.groups;
         // Keeps the groups of the given config and swaps only its children. The null check matches
         // the constructor's.
         children.getClass();
-        return new StackHeaderToolbarMenuConfig(groups, children);
+        return new StackHeaderToolbarMenuConfig(config.groups, children);
     }
 
     // Returns the same list instance when nothing changed, otherwise a copy with the updated item.
     public static List replaceDrawable(List list, String id, Drawable drawable) {
         // Walks the list depth-first and stops at the first item that changes. At most one item is
         // replaced per call, even if the id appears more than once.
-        Iterator iterator = ((Iterable) list).iterator();
+        Iterator iterator = list.iterator();
         int i = 0;
 
         while (iterator.hasNext()) {
-            int nextIndex = i + 1;
-            Object next = iterator.next();
-            StackHeaderItemWrapper stackHeaderItemWrapper = (StackHeaderItemWrapper) next;
+            StackHeaderItemWrapper stackHeaderItemWrapper = (StackHeaderItemWrapper) iterator.next();
             Object replacement;
 
             if (stackHeaderItemWrapper.getItem().a.equals(id)) {
@@ -50,42 +47,27 @@ public final class StackHeaderToolbarMenuConfig {
                 // untouched, so the list comes back as the same instance.
                 if (drawable != stackHeaderItemWrapper.getItem().i) {
                     StackHeaderItemData item = stackHeaderItemWrapper.getItem();
-                    String itemId = item.a;
-                    String secondText = item.b;
-                    String thirdText = item.c;
-                    String fourthText = item.d;
-                    String fifthText = item.e;
-                    boolean firstFlag = item.f;
-                    boolean secondFlag = item.g;
-                    IconSource iconSource = item.h;
-                    Integer firstNumber = item.j;
-                    Integer secondNumber = item.k;
-                    Integer thirdNumber = item.l;
-                    Integer fourthNumber = item.m;
-                    String lastText = item.n;
-                    ItemLayout itemLayout = item.o;
-                    boolean lastFlag = item.p;
-                    // iconSource and itemLayout must be non-null; a null in either throws
+                    // The icon source h and the layout o must be non-null; a null in either throws
                     // NullPointerException before any copy is built.
-                    iconSource.getClass();
-                    itemLayout.getClass();
+                    item.h.getClass();
+                    item.o.getClass();
                     StackHeaderItemData stackHeaderItemData = new StackHeaderItemData(
-                            itemId,
-                            secondText,
-                            thirdText,
-                            fourthText,
-                            fifthText,
-                            firstFlag,
-                            secondFlag,
-                            iconSource,
+                            item.a,
+                            item.b,
+                            item.c,
+                            item.d,
+                            item.e,
+                            item.f,
+                            item.g,
+                            item.h,
                             drawable,
-                            firstNumber,
-                            secondNumber,
-                            thirdNumber,
-                            fourthNumber,
-                            lastText,
-                            itemLayout,
-                            lastFlag
+                            item.j,
+                            item.k,
+                            item.l,
+                            item.m,
+                            item.n,
+                            item.o,
+                            item.p
                     );
                     // A leaf gets a fresh wrapper. A group is rebuilt through
                     // StackHeaderGroupItem.a with the new data. Any other wrapper kind is logged,
@@ -138,7 +120,7 @@ public final class StackHeaderToolbarMenuConfig {
                 arrayList.set(i, replacement);
                 return arrayList;
             }
-            i = nextIndex;
+            i++;
         }
         // Nothing matched or nothing changed, so the same instance is returned. Callers detect "no
         // change" with != rather than equals.

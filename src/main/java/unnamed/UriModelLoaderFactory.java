@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ContentResolver;
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -41,22 +40,15 @@ public final class UriModelLoaderFactory implements xp4 {
         // builds de7.
         switch (config.a) {
             case 0: {
-                ContentResolver resolver = config.b;
-                boolean flag = config.c;
-                fetcher = new nt(resolver, uri, flag, 0);
+                fetcher = new nt(config.b, uri, config.c, 0);
                 break;
             }
             case 1: {
-                ContentResolver resolver = config.b;
-                boolean flag = config.c;
-                fetcher = new nt(resolver, uri, flag, 1);
+                fetcher = new nt(config.b, uri, config.c, 1);
                 break;
             }
             default: {
-                Object ignored = de7.p;
-                ContentResolver resolver = config.b;
-                boolean flag = config.c;
-                fetcher = new de7(resolver, uri, flag);
+                fetcher = new de7(config.b, uri, config.c);
                 break;
             }
         }

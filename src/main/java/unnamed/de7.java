@@ -7,9 +7,6 @@ import android.net.Uri;
  * Fetches a Uri's data as a stream of the ContentResolver.
  */
 public final class de7 implements eb4 {
-    // Touched by UriModelLoaderFactory before it builds a de7; nothing reads it.
-    public static final Object p = new Object();
-
     public final ContentResolver resolver;
     public final Uri uri;
     public final boolean flag;
