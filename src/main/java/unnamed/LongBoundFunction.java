@@ -13,7 +13,6 @@ public final class LongBoundFunction implements Function1 {
     public final Function2 function;
     public final Long boundValue;
 
-    // 构造函数：绑定函数和参数
     public LongBoundFunction(Function2 function, Long boundValue, int mode) {
         this.mode = mode;
         this.function = function;
