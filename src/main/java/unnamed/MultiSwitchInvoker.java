@@ -72,28 +72,28 @@ public final class MultiSwitchInvoker implements Function1 {
                         // section.l holds two ints per placeable, so placeable j reads l[2j] and
                         // l[2j+1]; for example, j = 1 reads l[2] and l[3].
                         long position = section.l[j * 2];
-                        int startZIndex = j * 2 + 1;
+                        int secondIndex = j * 2 + 1;
                         // high 32 bits hold the first coordinate, low 32 bits the second
-                        long combinedSizes = (position << 32) | (section.l[startZIndex] & 0xffffffffL);
+                        long packedPosition = (position << 32) | (section.l[secondIndex] & 0xffffffffL);
                         // When section.i is set, exactly one coordinate is mirrored as n -
                         // coordinate - size. Without reverseLayout it is the first coordinate with
                         // placeable.l; with reverseLayout it is the second with placeable.m. For
                         // example, n = 100, coordinate 10 and size 20 give 70.
                         if (section.i) {
                             position = reverseLayout
-                                    ? (combinedSizes >> 32)
-                                    : (section.n - (int) (combinedSizes >> 32) - (reverseLayout
+                                    ? (packedPosition >> 32)
+                                    : (section.n - (int) (packedPosition >> 32) - (reverseLayout
                                             ? placeable.m
                                             : placeable.l));
-                            combinedSizes = ((reverseLayout
-                                    ? (section.n - (int) (combinedSizes & 0xffffffffL) - (reverseLayout
+                            packedPosition = ((reverseLayout
+                                    ? (section.n - (int) (packedPosition & 0xffffffffL) - (reverseLayout
                                             ? placeable.m
                                             : placeable.l))
-                                    : (int) (combinedSizes & 0xffffffffL)) & 0xffffffffL)
+                                    : (int) (packedPosition & 0xffffffffL)) & 0xffffffffL)
                                     | (position << 32);
                         }
 
-                        long offset = ai3.c(combinedSizes, section.d);
+                        long offset = ai3.c(packedPosition, section.d);
                         // Reversed sections place through zf5.q, and all others through zf5.n.
                         if (reverseLayout) {
                             zf5.q(scope, placeable, offset);

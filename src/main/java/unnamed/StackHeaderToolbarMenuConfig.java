@@ -94,16 +94,16 @@ public final class StackHeaderToolbarMenuConfig {
                 StackHeaderGroupItem stackHeaderGroupItem = (StackHeaderGroupItem) stackHeaderItemWrapper;
                 StackHeaderToolbarMenuConfig stackHeaderToolbarMenuConfig = stackHeaderGroupItem.b;
                 List list2 = stackHeaderToolbarMenuConfig.children;
-                List replaceDrawable = replaceDrawable(
+                List newChildren = replaceDrawable(
                         list2,
                         id,
                         drawable
                 );
-                if (replaceDrawable != list2) {
+                if (newChildren != list2) {
                     replacement = StackHeaderGroupItem.a(
                             stackHeaderGroupItem,
                             null,
-                            withChildren(stackHeaderToolbarMenuConfig, replaceDrawable),
+                            withChildren(stackHeaderToolbarMenuConfig, newChildren),
                             5
                     );
                 } else {

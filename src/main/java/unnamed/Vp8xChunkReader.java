@@ -14,7 +14,7 @@ public final class Vp8xChunkReader extends nz {
 
     @Override
     public final void b(dk8 reader) throws IOException {
-        this.flags = reader.peek();
+        this.flags = reader.readByte();
         reader.skip(3L);
         // VP8X stores canvas sizes minus one, so a stored 1919 gives 1920, and a stored 0 still
         // means 1 pixel.

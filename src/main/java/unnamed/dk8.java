@@ -15,7 +15,7 @@ public final class dk8 {
     }
 
     /** The next byte, moving past it. */
-    public byte peek() throws IOException {
+    public byte readByte() throws IOException {
         return (byte) read();
     }
 
